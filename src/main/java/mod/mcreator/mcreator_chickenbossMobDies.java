@@ -39,7 +39,7 @@ public class mcreator_chickenbossMobDies extends aa.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_72876_a(null, (double) (x), (double) (y), (double) (z), (float) (4), (boolean) (true));
-		world.func_72838_d(new EntityLightningBolt(world, x, (double) (4), z, false));
+		world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 		if (!world.field_72995_K) {
 			// Four identical blocks spawn four mobs at the same point, each with a random yaw in
 			// [0, 360).

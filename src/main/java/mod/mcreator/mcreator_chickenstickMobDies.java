@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * A dying chickenstick drops one chickenIngot where it is.
+ */
+public class mcreator_chickenstickMobDies extends aa.ModElement {
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure chickenstickMobDies!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		World world = entity.field_70170_p;
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u,
+					entity.field_70161_v, new ItemStack(mcreator_chickenIngot.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}

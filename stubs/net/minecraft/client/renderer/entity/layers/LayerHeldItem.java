@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's LayerHeldItem: the layer that shows held items.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerHeldItem implements LayerRenderer {
+	public LayerHeldItem(RenderLivingBase renderer) {
+	}
+}

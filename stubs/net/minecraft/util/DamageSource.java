@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's DamageSource: the kind of damage an entity takes.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String type;
+
+	public DamageSource(String type) {
+		this.type = type;
+	}
+}

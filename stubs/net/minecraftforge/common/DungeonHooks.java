@@ -1,0 +1,15 @@
+// Stand-in for Forge's DungeonHooks: keeps the dungeon spawner mobs and their weights.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	public static final Map<ResourceLocation, Integer> MOBS = new LinkedHashMap<>();
+
+	public static void addDungeonMob(ResourceLocation name, int weight) {
+		MOBS.put(name, weight);
+	}
+}
