@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
@@ -255,10 +256,12 @@ public class ModTest {
 		boss.func_184178_b(player);
 		assertEquals(Collections.singleton(player), bar.players);
 		boss.func_70012_b(10.5, 70, -3.5, 0, 0);
+		world.field_73012_v.setSeed(7);
 		boss.func_70097_a(HIT, 100);
 		List<Entityangrychicken> minions = spawned(Entityangrychicken.class);
 		assertEquals(1, minions.size());
 		assertAt(minions.get(0), 10, 70, -3);
+		assertEquals(new Random(7).nextFloat() * 360F, minions.get(0).getYaw(), 0);
 		boss.func_70071_h_();
 		assertEquals(0.75, bar.getPercent(), 1e-6);
 		assertEquals(Collections.nCopies(4, EnumParticleTypes.FLAME), world.particles);
