@@ -11,15 +11,14 @@ public abstract class Entity {
 	public World field_70170_p;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
-	private float yaw, pitch, width, height;
+	private float yaw;
 
 	public Entity(World world) {
 		field_70170_p = world;
 	}
 
+	/** Sets the entity's size; nothing here collides, so it is not kept. */
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -27,7 +26,6 @@ public abstract class Entity {
 		field_70163_u = y;
 		field_70161_v = z;
 		this.yaw = yaw;
-		this.pitch = pitch;
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {

@@ -14,14 +14,13 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	/** Sets the no-AI flag; no AI runs here, so it is not kept. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	protected Item func_146068_u() {
