@@ -49,7 +49,7 @@ public class mcreator_chickenDust extends aa.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return -1F;
+			return 1F;
 		}
 	}
 }

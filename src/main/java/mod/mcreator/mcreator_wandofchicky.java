@@ -58,7 +58,7 @@ class mcreator_wandofchicky extends aa.ModElement
 		@Override
 		public
 		float func_150893_a(ItemStack par1ItemStack,IBlockState par2Block){
-			return -1;
+			return 1;
 		}
 	}
 }

@@ -142,6 +142,7 @@ public class ModTest {
 			assertEquals(row[2], item.getMaxStackSize());
 			assertSame(mcreator_tabitem.tab, item.getCreativeTab());
 			assertEquals("aa:" + row[1] + "#inventory", model(item));
+			assertEquals(row[1].toString(), 1F, item.func_150893_a(null, null), 0);
 		}
 	}
 
