@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -80,9 +79,9 @@ public class mcreator_angrychicken extends aa.ModElement {
 				return new ResourceLocation("angrychicken2.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Overrides the layer's model setup to assign two new ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -111,7 +110,7 @@ public class mcreator_angrychicken extends aa.ModElement {
 			field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Every new instance starts with a single-item stack in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 
@@ -166,11 +165,11 @@ public class mcreator_angrychicken extends aa.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 20);
+					.func_111128_a(20);
 			// Only this attribute is null-checked. The two above it are set unconditionally.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 3);
+						.func_111128_a(3);
 		}
 	}
 }

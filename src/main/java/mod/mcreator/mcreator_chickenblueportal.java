@@ -39,7 +39,7 @@ public class mcreator_chickenblueportal extends aa.ModElement {
 				Entitychickenblueportal.class, "chickenblueportal", mobid, instance, 64, 1, true, -1, -16711681);
 		// Spawns only in the biome registered as "desert" in the default namespace.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
 		// Spawn weight 2, always a group of exactly one.
 		EntityRegistry.addSpawn(Entitychickenblueportal.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		
@@ -121,12 +121,12 @@ public class mcreator_chickenblueportal extends aa.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(0.7);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 30);
+					.func_111128_a(30);
 			// Only this attribute is null-checked before it is set to 10. The two above it are set
 			// unconditionally.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 10);
+						.func_111128_a(10);
 		}
 	}
 }

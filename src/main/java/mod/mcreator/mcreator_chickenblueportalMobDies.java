@@ -32,7 +32,7 @@ public class mcreator_chickenblueportalMobDies extends aa.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(mcreator_blueportalactivator.block, (int) (1)));
+					new ItemStack(mcreator_blueportalactivator.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -94,9 +94,9 @@ public class mcreator_chickenboss extends aa.ModElement {
 					true));
 			// Set in the constructor, so every new instance carries these three single-item
 			// stacks.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151030_Z, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151165_aa, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151030_Z, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151165_aa, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -113,18 +113,15 @@ public class mcreator_chickenboss extends aa.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(
-					"")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(
-					"block.note.guitar")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.guitar"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(
-					"entity.chicken.egg")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg"));
 		}
 
 		protected float func_70599_aP() {
@@ -137,7 +134,7 @@ public class mcreator_chickenboss extends aa.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				// Only the entity is passed on a fall; the coordinates above are not handed to the
 				// procedure.
@@ -157,7 +154,7 @@ public class mcreator_chickenboss extends aa.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -177,7 +174,7 @@ public class mcreator_chickenboss extends aa.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				// The death procedure gets coordinates and world but no entity reference.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -209,7 +206,7 @@ public class mcreator_chickenboss extends aa.ModElement {
 		 * A field initializer runs after the EntityMob constructor, so func_145748_c_ is read
 		 * once, at construction.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -247,9 +244,9 @@ public class mcreator_chickenboss extends aa.ModElement {
 				double b = y + random.nextFloat();
 				double c = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d1 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d2 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d1 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d2 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, a, b, c, d1, d2, d3, new int[0]);
 			}
 		}

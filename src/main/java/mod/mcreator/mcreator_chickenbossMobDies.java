@@ -38,7 +38,7 @@ public class mcreator_chickenbossMobDies extends aa.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a(null, (double) (x), (double) (y), (double) (z), (float) (4), (boolean) (true));
+		world.func_72876_a(null, x, y, z, 4, true);
 		world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 		if (!world.field_72995_K) {
 			// Four identical blocks spawn four mobs at the same point, each with a random yaw in
@@ -74,14 +74,14 @@ public class mcreator_chickenbossMobDies extends aa.ModElement {
 		if ((Math.random() < 0.2)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_chickenportalblock.block, (int) (1)));
+						new ItemStack(mcreator_chickenportalblock.block, 1));
 				// Pickup delay of 10 before the items can be collected.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_chickenportalblock.block, (int) (1)));
+						new ItemStack(mcreator_chickenportalblock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

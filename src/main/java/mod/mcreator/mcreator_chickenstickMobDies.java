@@ -19,7 +19,7 @@ public class mcreator_chickenstickMobDies extends aa.ModElement {
 		World world = entity.field_70170_p;
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u,
-					entity.field_70161_v, new ItemStack(mcreator_chickenIngot.block, (int) (1)));
+					entity.field_70161_v, new ItemStack(mcreator_chickenIngot.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -20,7 +20,7 @@ public class mcreator_chickenstickRightClickedOnMob extends aa.ModElement {
 		World world = entity.field_70170_p;
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u,
-					entity.field_70161_v, new ItemStack(Items.field_151055_y, (int) (1)));
+					entity.field_70161_v, new ItemStack(Items.field_151055_y, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

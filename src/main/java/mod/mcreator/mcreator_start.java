@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -20,10 +19,10 @@ class mcreator_start extends aa.ModElement
 		{
 			HashMap<String, Object> $_dependencies=new HashMap<>();
 			// The int casts truncate toward zero, so x = -0.5 gives 0, not -1.
-			$_dependencies.put("x",(int) ((Entity) entity).field_70165_t);
-			$_dependencies.put("y",(int) ((Entity) entity).field_70163_u);
-			$_dependencies.put("z",(int) ((Entity) entity).field_70161_v);
-			$_dependencies.put("world",((Entity) entity).field_70170_p);
+			$_dependencies.put("x",(int) entity.field_70165_t);
+			$_dependencies.put("y",(int) entity.field_70163_u);
+			$_dependencies.put("z",(int) entity.field_70161_v);
+			$_dependencies.put("world",entity.field_70170_p);
 			$_dependencies.put("entity",entity);
 			executeProcedure($_dependencies);
 		}

@@ -15,10 +15,10 @@ class mcreator_stickblock extends aa.ModElement
 	public
 	void load(FMLInitializationEvent event){
 		{
-			ItemStack recStack=new ItemStack(mcreator_quarterplankblock.block,(int)(1));
+			ItemStack recStack=new ItemStack(mcreator_quarterplankblock.block,1);
 			// A 2x2 grid with all four keys mapped to sticks, so four sticks make one
 			// quarterplankblock.
-			Object[] recipe={"01","23",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1)))};
+			Object[] recipe={"01","23",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("aa:stickblock"),new ResourceLocation("custom"),recStack,recipe);
 		}
 

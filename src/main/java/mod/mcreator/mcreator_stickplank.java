@@ -15,9 +15,9 @@ class mcreator_stickplank extends aa.ModElement
 	public
 	void load(FMLInitializationEvent event){
 		{
-			ItemStack recStack=new ItemStack(Blocks.field_150376_bx,(int)(1));
+			ItemStack recStack=new ItemStack(Blocks.field_150376_bx,1);
 			// Two quarterplankblocks side by side in one row produce a single output.
-			Object[] recipe={"01",'0',Ingredient.func_193369_a(new ItemStack(mcreator_quarterplankblock.block,(int)(1))),'1',Ingredient.func_193369_a(new ItemStack(mcreator_quarterplankblock.block,(int)(1)))};
+			Object[] recipe={"01",'0',Ingredient.func_193369_a(new ItemStack(mcreator_quarterplankblock.block,1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_quarterplankblock.block,1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("aa:stickplank"),new ResourceLocation("custom"),recStack,recipe);
 		}
 

@@ -13,7 +13,7 @@ public class mcreator_tabitem extends aa.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_chickenDust.block, (int) (1));
+			return new ItemStack(mcreator_chickenDust.block, 1);
 		}
 	};
 }
