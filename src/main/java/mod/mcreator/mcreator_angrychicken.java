@@ -148,13 +148,9 @@ public class mcreator_angrychicken extends aa.ModElement {
 			// The superclass runs first. The procedure then receives only the "entity" key, so any
 			// other key it looks up is absent.
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_chickenbossMobFalls.executeProcedure($_dependencies);
 			}
 		}

@@ -103,7 +103,6 @@ public class mcreator_chickenblueportal extends aa.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			
 				// The procedure reads the keys "x", "y", "z" and "world", so these names must
 				// match what it looks up.

@@ -131,15 +131,10 @@ public class mcreator_chickenboss extends aa.ModElement {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
-				// Only the entity is passed on a fall; the coordinates above are not handed to the
-				// procedure.
+				// Only the entity is passed on a fall.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_chickenbossMobFalls.executeProcedure($_dependencies);
 			}
 		}
@@ -154,10 +149,9 @@ public class mcreator_chickenboss extends aa.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -174,7 +168,6 @@ public class mcreator_chickenboss extends aa.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The death procedure gets coordinates and world but no entity reference.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

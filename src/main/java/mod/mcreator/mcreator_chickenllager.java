@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -91,8 +90,7 @@ public class mcreator_chickenllager extends aa.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack exists only so its item can be read; the count of 1 has no effect.
-			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		@Override

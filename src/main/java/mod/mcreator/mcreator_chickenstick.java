@@ -20,7 +20,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -99,7 +98,7 @@ class mcreator_chickenstick extends aa.ModElement
 		@Override
 		protected
 		Item func_146068_u(){
-			return (new ItemStack(Items.field_151055_y,1)).func_77973_b();
+			return Items.field_151055_y;
 		}
 
 		@Override
@@ -131,13 +130,9 @@ class mcreator_chickenstick extends aa.ModElement
 		void func_70645_a(DamageSource source){
 			// The inherited death handling runs first, and the death procedure runs after it.
 			super.func_70645_a(source);
-			int x=(int)field_70165_t;
-			int y=(int)field_70163_u;
-			int z=(int)field_70161_v;
-			Entity entity=this;
 			{
 				HashMap<String, Object> $_dependencies=new HashMap<>();
-				$_dependencies.put("entity",entity);
+				$_dependencies.put("entity",this);
 				mcreator_chickenstickMobDies.executeProcedure($_dependencies);
 			}
 		}
@@ -148,10 +143,6 @@ class mcreator_chickenstick extends aa.ModElement
 			// The inherited result is returned unchanged, and the procedure runs whether or not
 			// that call handled the click.
 			boolean retval=super.func_184645_a(entity,hand);
-			int x=(int)field_70165_t;
-			int y=(int)field_70163_u;
-			int z=(int)field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies=new HashMap<>();
 				$_dependencies.put("entity",entity);
