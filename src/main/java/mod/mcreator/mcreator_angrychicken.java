@@ -46,7 +46,7 @@ public class mcreator_angrychicken extends aa.ModElement {
 		// The numeric id must be unique among this mod's entities (chickenblueportal uses 13). The
 		// "aa:angrychicken" name is repeated for the dungeon entry below, so both must change
 		// together.
-		EntityRegistry.registerModEntity(new ResourceLocation("aa:" + "angrychicken"), Entityangrychicken.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("aa:angrychicken"), Entityangrychicken.class,
 				"angrychicken", mobid, instance, 64, 1, true, -1, -2949120);
 		// The biome array is built once, here, so biomes registered after this call are not in the
 		// spawn list.
@@ -54,7 +54,7 @@ public class mcreator_angrychicken extends aa.ModElement {
 		// Spawn weight 100, in groups of 3 to 7, under the monster category.
 		EntityRegistry.addSpawn(Entityangrychicken.class, 100, 3, 7, EnumCreatureType.MONSTER, spawnBiomes);
 		// Registers the same entity name as a dungeon spawner mob with weight 180.
-		DungeonHooks.addDungeonMob(new ResourceLocation("aa:" + "angrychicken"), 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("aa:angrychicken"), 180);
 	}
 
 	// Collects every registered biome into an array

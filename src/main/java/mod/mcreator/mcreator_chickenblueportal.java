@@ -35,7 +35,7 @@ public class mcreator_chickenblueportal extends aa.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// The numeric id must be unique among this mod's entities; angrychicken uses 5.
-		EntityRegistry.registerModEntity(new ResourceLocation("aa:" + "chickenblueportal"),
+		EntityRegistry.registerModEntity(new ResourceLocation("aa:chickenblueportal"),
 				Entitychickenblueportal.class, "chickenblueportal", mobid, instance, 64, 1, true, -1, -16711681);
 		// Spawns only in the biome registered as "desert" in the default namespace.
 		Biome[] spawnBiomes = {

@@ -50,7 +50,7 @@ public class mcreator_chickenboss extends aa.ModElement {
 		// The name "aa:chickenboss" must stay identical to the key passed to DungeonHooks below.
 		// mobid 11 has to differ from the other entity ids in this mod, such as 7 for
 		// chickenllager.
-		EntityRegistry.registerModEntity(new ResourceLocation("aa" + ":" + "chickenboss"), Entitychickenboss.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("aa:chickenboss"), Entitychickenboss.class,
 				"chickenboss", mobid, instance, 64, 1, true, -1, -16777216);
 		// One-element array, so natural spawns are limited to the biome registered under "jungle".
 		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) };
@@ -58,7 +58,7 @@ public class mcreator_chickenboss extends aa.ModElement {
 		EntityRegistry.addSpawn(Entitychickenboss.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 		// Dungeon spawner weight 180, keyed by the same resource name as the registration.
-		DungeonHooks.addDungeonMob(new ResourceLocation("aa" + ":" + "chickenboss"), 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("aa:chickenboss"), 180);
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class mcreator_chickenllager extends aa.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid 7 keeps this entity's id apart from the boss's 11.
-		EntityRegistry.registerModEntity(new ResourceLocation("aa" + ":" + "chickenllager"), Entitychickenllager.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("aa:chickenllager"), Entitychickenllager.class,
 				"chickenllager", mobid, instance, 64, 1, true, -1, -6863074);
 		// Captures the registry contents at preInit. Biomes registered after this point are not in
 		// the list.

@@ -45,7 +45,7 @@ public class mcreator_chickenportalblock extends aa.ModElement {
 		// Minecraft is a client class, so the model binding must be skipped on the server side.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
-					new ModelResourceLocation("aa" + ":" + "chickenportalblock", "inventory"));
+					new ModelResourceLocation("aa:chickenportalblock", "inventory"));
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {

@@ -33,7 +33,7 @@ public class mcreator_quarterplankblock extends aa.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
-					new ModelResourceLocation("aa" + ":" + "quarterplankblock", "inventory"));
+					new ModelResourceLocation("aa:quarterplankblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {
