@@ -75,7 +75,7 @@ public class mcreator_angrychicken extends aa.ModElement {
 		// The texture path has no domain, so it resolves in the default "minecraft" namespace, not
 		// "aa".
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("angrychicken2.png");
 			}
 		};

@@ -49,7 +49,7 @@ public class mcreator_chickenblueportal extends aa.ModElement {
 	public void registerRenderers() {
 		// The texture path has no domain, so it resolves in the "minecraft" namespace.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(),0 ) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("chickenweird.png");
 			}
 		};

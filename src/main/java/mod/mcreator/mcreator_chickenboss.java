@@ -65,7 +65,7 @@ public class mcreator_chickenboss extends aa.ModElement {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitychickenboss.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), 0.0f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// No domain is given, so this texture resolves in the default "minecraft"
 						// namespace rather than "aa".
 						return new ResourceLocation("chickenboss.png");
@@ -233,14 +233,15 @@ public class mcreator_chickenboss extends aa.ModElement {
 			// Four flame particles per call. Each sits at a random point inside the block cell of
 			// the truncated position, with speeds from -0.25 up to 0.25 on each axis.
 			for (int l = 0; l < 4; ++l) {
-				double a = x + random.nextFloat();
-				double b = y + random.nextFloat();
-				double c = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d1 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d2 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d3 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, a, b, c, d1, d2, d3, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ, speedX, speedY, speedZ,
+						new int[0]);
 			}
 		}
 	}

@@ -63,7 +63,7 @@ public class mcreator_chickenllager extends aa.ModElement {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitychickenllager.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), 0.0f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("chickenllager.png");
 					}
 				});

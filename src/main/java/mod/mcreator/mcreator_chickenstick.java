@@ -172,7 +172,7 @@ class mcreator_chickenstick extends aa.ModElement
 		RenderLiving customRender=new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelChicken(),0.0f){
 			@Override
 			protected
-			ResourceLocation func_110775_a(Entity par1Entity){
+			ResourceLocation func_110775_a(Entity entity){
 				// With no "domain:" prefix the texture resolves under the minecraft namespace, not
 				// "aa".
 				return new ResourceLocation("chickenstick.png");

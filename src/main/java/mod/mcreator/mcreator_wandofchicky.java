@@ -51,13 +51,13 @@ class mcreator_wandofchicky extends aa.ModElement
 
 		@Override
 		public
-		int func_77626_a(ItemStack par1ItemStack){
+		int func_77626_a(ItemStack stack){
 			return 0;
 		}
 
 		@Override
 		public
-		float func_150893_a(ItemStack par1ItemStack,IBlockState par2Block){
+		float func_150893_a(ItemStack stack,IBlockState state){
 			return 1;
 		}
 	}
