@@ -133,7 +133,7 @@ public class mcreator_chickenboss extends aa.ModElement {
 			super.func_180430_e(distance, damageMultiplier);
 			{
 				// Only the entity is passed on a fall.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", this);
 				mcreator_chickenbossMobFalls.executeProcedure($_dependencies);
 			}
@@ -150,7 +150,7 @@ public class mcreator_chickenboss extends aa.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -170,7 +170,7 @@ public class mcreator_chickenboss extends aa.ModElement {
 			World world = this.field_70170_p;
 			{
 				// The death procedure gets coordinates and world but no entity reference.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

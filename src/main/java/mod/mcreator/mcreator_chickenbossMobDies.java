@@ -15,7 +15,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_chickenbossMobDies extends aa.ModElement {
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Any missing key logs and returns before any effect runs, so partial input does nothing.
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure chickenbossMobDies!");

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
@@ -9,7 +11,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_chickenbossMobIsHurt extends aa.ModElement {
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure chickenbossMobIsHurt!");
 			return;
