@@ -120,22 +120,22 @@ public class mcreator_angrychicken extends aa.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (null);
+			return null;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

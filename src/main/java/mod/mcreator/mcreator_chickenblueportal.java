@@ -77,19 +77,19 @@ public class mcreator_chickenblueportal extends aa.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (null);
+			return null;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
         @Override
 		protected float func_70599_aP() {
