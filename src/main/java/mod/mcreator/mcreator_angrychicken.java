@@ -104,7 +104,7 @@ public class mcreator_angrychicken extends aa.ModElement {
             field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70715_bh.func_75776_a(7,

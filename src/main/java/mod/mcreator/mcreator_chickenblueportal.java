@@ -67,7 +67,7 @@ public class mcreator_chickenblueportal extends aa.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
-			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
