@@ -15,7 +15,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
 	private SoundType sound;
-	private float hardness, resistance, lightLevel;
+	private float hardness, resistance;
 	private int lightOpacity, harvestLevel = -1;
 	private String unlocalizedName, harvestTool;
 	private CreativeTabs tab;
@@ -34,8 +34,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	/** Sets the light the block gives; nothing here lights, so it is not kept. */
 	public Block func_149715_a(float lightLevel) {
-		this.lightLevel = lightLevel;
 		return this;
 	}
 
@@ -87,10 +87,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public float getResistance() {
 		return resistance;
-	}
-
-	public float getLightLevel() {
-		return lightLevel;
 	}
 
 	public int getLightOpacity() {

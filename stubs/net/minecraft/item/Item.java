@@ -12,12 +12,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
+	/** Sets the item's durability; nothing here wears items, so it is not kept. */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -49,10 +48,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getMaxStackSize() {
 		return field_77777_bU;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 
 	public String getUnlocalizedName() {
